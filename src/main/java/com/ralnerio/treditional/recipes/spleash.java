@@ -1,0 +1,42 @@
+package com.ralnerio.treditional.recipes;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+/**
+ * Splash screen that inherits from MainActivity yet shows its own layout, then opens MainActivity.
+ */
+public class spleash extends MainActivity {
+
+    /**
+     * Delay in milliseconds: 2000 ms keeps the splash visible for two seconds.
+     */
+    private final int SPLASH_DISPLAY_LENGTH = 2000;
+
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+
+
+        setContentView(R.layout.activity_spleash);
+
+        /* New Handler to start the Menu-Activity
+         * and close this Splash-Screen after some seconds.*/
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                /* Create an Intent that will start the Menu-Activity. */
+                Intent i = new Intent(spleash.this, MainActivity.class);
+                spleash.this.startActivity(i);
+                // Finishing the splash removes it from the back stack, so back from MainActivity
+                // does not return here.
+                spleash.this.finish();
+            }
+        }, SPLASH_DISPLAY_LENGTH);
+    }
+
+}
