@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's MobileAds, which is not served: ads are a service that is not rebuilt here.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+    public static void initialize(Context context, String applicationId) {
+    }
+}
