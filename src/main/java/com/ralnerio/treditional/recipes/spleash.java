@@ -5,9 +5,10 @@ import android.os.Bundle;
 import android.os.Handler;
 
 /**
- * Splash screen that inherits from MainActivity yet shows its own layout, then opens MainActivity.
+ * Splash screen that inherits from the category menu Main_Catagories yet shows its own layout, then
+ * opens Main_Catagories.
  */
-public class spleash extends MainActivity {
+public class spleash extends Main_Catagories {
 
     /**
      * Delay in milliseconds: 2000 ms keeps the splash visible for two seconds.
@@ -30,9 +31,9 @@ public class spleash extends MainActivity {
             @Override
             public void run() {
                 /* Create an Intent that will start the Menu-Activity. */
-                Intent i = new Intent(spleash.this, MainActivity.class);
+                Intent i = new Intent(spleash.this, Main_Catagories.class);
                 spleash.this.startActivity(i);
-                // Finishing the splash removes it from the back stack, so back from MainActivity
+                // Finishing the splash removes it from the back stack, so back from Main_Catagories
                 // does not return here.
                 spleash.this.finish();
             }
