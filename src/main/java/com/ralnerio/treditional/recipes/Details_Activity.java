@@ -1,10 +1,13 @@
 package com.ralnerio.treditional.recipes;
 
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Holds fixed ingredient lists as Urdu text in instance fields, so each new activity instance gets
@@ -683,4 +686,98 @@ String    Bhindi="بھنڈی ا\u0653دھا کلو (Lady finger ½ kg)\n" +
             "لہسن پیسٹ 1 ½ ٹسپ";
 
 
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_details_);
+        MobileAds.initialize(this, getString(R.string.app_id));
+        initializeAds();
+        Recieve = getIntent().getStringExtra("key1");
+        t1 = findViewById(R.id.t1);
+        t1.setText(ingredients(Recieve));
+    }
+
+    /**
+     * The ingredient list of the recipe that a list screen sends under "key1", or null for an id
+     * that no list screen sends.
+     */
+    private String ingredients(String id) {
+        switch (id) {
+            case "paki": return Pakistani_chicken_pilau;
+            case "mpaki": return Pakistani_Mattar_pilau;
+            case "kpaki": return Kabuli_pilau;
+            case "ipaki": return Indian_chana_dall_rice;
+            case "cpaki": return Chicken_biryani;
+            case "hpaki": return hyderabadi_Chicken_biryani;
+            case "khpaki": return Khichdi;
+            case "kabab1": return Peshawari_chapli_kabab;
+            case "kabab2": return shami_kabab;
+            case "kabab3": return Afghani_kabab;
+            case "kabab4": return seekh_kabab;
+            case "kabab5": return irani_kabab;
+            case "kabab6": return Handi_kabab;
+            case "Keema1": return Alu_Keema;
+            case "Keema2": return keema_kabab;
+            case "Keema3": return Dhabhe_k_Keema;
+            case "Keema4": return Karahi_keema;
+            case "Keema5": return white_Keema_curry;
+            case "handi1": return Chicken_handi;
+            case "handi2": return Peshawari_Namkeen_Handi;
+            case "handi3": return white_handi;
+            case "handi4": return Chicken_karahi;
+            case "haleem1": return Chicken_Haleem;
+            case "haleem2": return Beef_Haleem;
+            case "haleem3": return Lal_qila_Haleem;
+            case "daal1": return Daal_makhani;
+            case "daal2": return Daal_tadka;
+            case "daal3": return Daal_fry;
+            case "daal4": return masoor_daal;
+            case "daal5": return moong_daal;
+            case "sabzi1": return Gobi_Matar;
+            case "sabzi2": return Bhindi;
+            case "sabzi3": return mix_sabzi;
+            default: return null;
+        }
+    }
+
+    private void initializeAds() {
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
+        mAdView.loadAd(adRequest);
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.interstitial_key));
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        interstitial.loadAd(adRequest1);
+    }
+
+    @Override
+    public void onBackPressed() {
+        interstitial.show();
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }
