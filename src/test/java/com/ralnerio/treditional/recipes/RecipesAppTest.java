@@ -44,10 +44,15 @@ public class RecipesAppTest {
         {sabzi_activity.class, "sabzi1 Gobi_Matar", "sabzi2 Bhindi", "sabzi3 mix_sabzi"},
     };
 
-    /** Starts the launcher that the manifest names and lets its splash pass; returns the screen it opens. */
-    static Activity start() throws Exception {
+    /** Starts the launcher activity that the manifest names. */
+    static Activity launch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        Activity splash = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Starts the launcher and lets its splash pass; returns the screen it opens. */
+    static Activity start() throws Exception {
+        Activity splash = launch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return open(shadowOf(splash).getNextStartedActivity());
     }
@@ -84,9 +89,8 @@ public class RecipesAppTest {
 
     @Test
     public void launcherOpensTheMenuAfterTwoSecondsAndFinishes() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
         long created = SystemClock.uptimeMillis();
-        Activity splash = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity splash = launch();
         // Showing the splash itself moves the clock on a little.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(created + 1999 - SystemClock.uptimeMillis()));
         assertNull(shadowOf(splash).getNextStartedActivity());
