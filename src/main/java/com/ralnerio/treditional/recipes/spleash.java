@@ -15,6 +15,8 @@ public class spleash extends Main_Catagories {
      */
     private final int SPLASH_DISPLAY_LENGTH = 2000;
 
+    private final Handler handler = new Handler();
+
     /**
      * Called when the activity is first created.
      */
@@ -27,7 +29,7 @@ public class spleash extends Main_Catagories {
 
         /* New Handler to start the Menu-Activity
          * and close this Splash-Screen after some seconds.*/
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 /* Create an Intent that will start the Menu-Activity. */
@@ -38,6 +40,15 @@ public class spleash extends Main_Catagories {
                 spleash.this.finish();
             }
         }, SPLASH_DISPLAY_LENGTH);
+    }
+
+    /**
+     * Called before the activity is destroyed: a splash left before its two seconds opens no menu.
+     */
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }
