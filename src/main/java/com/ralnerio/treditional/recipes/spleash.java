@@ -27,8 +27,8 @@ public class spleash extends Main_Catagories {
 
         setContentView(R.layout.activity_spleash);
 
-        /* New Handler to start the Menu-Activity
-         * and close this Splash-Screen after some seconds.*/
+        /* The handler starts the Menu-Activity
+         * and closes this Splash-Screen after some seconds.*/
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
